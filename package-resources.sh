@@ -1,7 +1,7 @@
 #!/bin/sh
 # Packages src/main/res and the manifest with aapt into target/larzpay.ap_, at the ids of R.java,
 # and unpacks the classes of androidx.test:monitor (an AAR) for the test class path.
-# Argument: the local Maven repository.
+# Arguments: the local Maven repository, the android-all jar to link against.
 set -e
 repo=$1
 mkdir -p target/ids/values target/monitor
@@ -13,6 +13,5 @@ mkdir -p target/ids/values target/monitor
   echo '</resources>'
 } > target/ids/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S target/ids -S src/main/res \
-  -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
-  -F target/larzpay.ap_
+  -I "$2" -F target/larzpay.ap_
 unzip -o -q "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target/monitor
